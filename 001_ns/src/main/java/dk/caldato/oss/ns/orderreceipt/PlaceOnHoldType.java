@@ -1,8 +1,8 @@
 package dk.caldato.oss.ns.orderreceipt;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Maps the three hold choices to their lower-case XML text. Note that "yes" and "no" are enum

@@ -1,7 +1,7 @@
 package dk.caldato.oss.ns.orderreceipt;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * The XML text of each value is the constant name itself, so renaming a constant changes the wire

@@ -1,8 +1,8 @@
 package dk.caldato.oss.ns.orderreceipt;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * The XML strings are kept spelled exactly as the schema has them, and AUDIOBOOK_MP_3 maps to

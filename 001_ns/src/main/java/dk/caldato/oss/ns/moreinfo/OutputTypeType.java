@@ -1,8 +1,8 @@
 package dk.caldato.oss.ns.moreinfo;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * The constants map to the lowercase XML strings through XmlEnumValue, not through their Java
