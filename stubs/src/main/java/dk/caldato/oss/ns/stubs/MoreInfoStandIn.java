@@ -37,7 +37,7 @@ final class MoreInfoStandIn implements StandInServer.Answer {
         Element status = add(moreInfo, "requestStatus");
         Element authentication = children(request, "authentication").stream().findFirst().orElse(null);
         String empty = Stream.of("authenticationUser", "authenticationGroup", "authenticationPassword")
-                .filter(name -> text(authentication, name) == null || text(authentication, name).isEmpty())
+                .filter(name -> text(authentication, name).isEmpty())
                 .collect(Collectors.joining(", "));
         if (!empty.isEmpty()) {
             add(status, "statusEnum", "authentication_error");
@@ -48,7 +48,7 @@ final class MoreInfoStandIn implements StandInServer.Answer {
         for (Element identifier : children(request, "identifier")) {
             String known = Stream.of("faust", "isbn", "pid", "localIdentifier")
                     .map(name -> text(identifier, name))
-                    .filter(value -> value != null && records.stream().anyMatch(r ->
+                    .filter(value -> !value.isEmpty() && records.stream().anyMatch(r ->
                             value.equals(r.faust()) || value.equals(r.isbn()) || value.equals(r.identifier())))
                     .findFirst().orElse(null);
             Element information = add(moreInfo, "identifierInformation");

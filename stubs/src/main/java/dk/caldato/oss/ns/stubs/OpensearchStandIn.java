@@ -144,17 +144,17 @@ final class OpensearchStandIn implements StandInServer.Answer {
         add(statInfo, "fedoraRecordsCached", 0);
         add(statInfo, "fedoraRecordsRead", read);
         add(statInfo, "time", String.format(Locale.ROOT, "%.6f", (System.nanoTime() - started) / 1e9));
-        add(statInfo, "trackingId", trackingId == null ? "" : trackingId);
+        add(statInfo, "trackingId", trackingId);
     }
 
     private static List<String> words(String text) {
-        return text == null ? List.of() : Arrays.stream(text.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+"))
+        return Arrays.stream(text.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+"))
                 .filter(word -> !word.isEmpty())
                 .toList();
     }
 
     private static int number(String text, int otherwise) {
-        return text == null ? otherwise : Integer.parseInt(text);
+        return text.isEmpty() ? otherwise : Integer.parseInt(text);
     }
 
 }

@@ -157,11 +157,11 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /**
-     * The trimmed text of the first such child, or null when there is none.
+     * The trimmed text of the first such child, or "" when there is none.
      */
     static String text(Element parent, String name) {
         List<Element> children = children(parent, name);
-        return children.isEmpty() ? null : children.get(0).getTextContent().trim();
+        return children.isEmpty() ? "" : children.get(0).getTextContent().trim();
     }
 
 }

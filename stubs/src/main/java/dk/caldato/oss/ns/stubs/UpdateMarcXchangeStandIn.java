@@ -30,7 +30,7 @@ final class UpdateMarcXchangeStandIn implements StandInServer.Answer {
         for (int i = 0; i < records.getLength(); i++) {
             Element record = (Element) records.item(i);
             List<String> missing = new ArrayList<>();
-            if (text(record, "leader") == null || text(record, "leader").isEmpty()) {
+            if (text(record, "leader").isEmpty()) {
                 missing.add("leader");
             }
             if (children(record, "controlfield").stream().noneMatch(field -> "001".equals(field.getAttribute("tag")))) {
