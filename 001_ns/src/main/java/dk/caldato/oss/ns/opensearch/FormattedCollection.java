@@ -9,6 +9,8 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.w3c.dom.Element;
+
 /**
  * <p>Java class for anonymous complex type.</p>
  * <p>

@@ -13,6 +13,8 @@ import java.util.List;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import org.w3c.dom.Element;
+
 /**
  * This class is named Object, which hides java.lang.Object throughout the package. Any reference
  * to the root type here must be spelled java.lang.Object, as the any field does. propOrder puts

@@ -20,7 +20,7 @@ public interface UpdateMarcXchangePortType {
 
     /**
      * @param updateMarcXchangeRequest
-     * @return returns java.util.List<dk.caldato.oss.ns.updatemarcxchange.UpdateMarcXchangeResult>
+     * @return returns java.util.List&lt;dk.caldato.oss.ns.updatemarcxchange.UpdateMarcXchangeResult&gt;
      */
     @WebMethod(action = "http://oss.caldato.dk/ns/updateMarcXchange/UpdateMarcXchange")
     @WebResult(name = "updateMarcXchangeResult", targetNamespace = "http://oss.caldato.dk/ns/updateMarcXchange")
